@@ -1,0 +1,36 @@
+package com.tordefen.java;
+
+import com.util.Utils;
+
+public class SDKMgr {
+    private static SDKMgr mInstance = null;
+
+    public String TAG = SDKMgr.class.getSimpleName();
+
+    public static SDKMgr getInstance() {
+        if (mInstance == null) {
+            mInstance = new SDKMgr();
+        }
+
+        return mInstance;
+    }
+
+    /**
+     * SDK4399Mgr is the only SDK started here.
+     */
+    private void initAllSDK() {
+        SDK4399Mgr.getInstance().init();
+    }
+
+    public void init() {
+
+        initAllSDK();
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
+        // An array's toString prints its type and hash, not the permissions. The results are only
+        // logged.
+        Utils.println(TAG, "处理权限申请的结果: " + permissions.toString());
+    }
+
+}
