@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.tordefen.java.ad.BannerModel;
+import com.tordefen.java.ad.VideoModel;
+
 import java.util.Locale;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -31,11 +34,11 @@ public class NativeTool {
         System.out.println(eventType);
         System.out.println(String.format(Locale.getDefault(), "eventType: %s, msg: %s", eventType, msg));
         if (eventType.equals(GameEventType.CSJ_SHOW_BANNER.getValue())) { //显示穿山甲Banner广告
-            CSJ_SDK.getInstance().showBanner();
+            BannerModel.getInstance().show();
         } else if (eventType.equals(GameEventType.CSJ_HIDE_BANNER.getValue())) { //隐藏穿山甲Banner广告
-            CSJ_SDK.getInstance().hideBanner();
+            BannerModel.getInstance().hide();
         } else if (eventType.equals(GameEventType.CSJ_SHOW_VIDEO.getValue())) { //展示穿山甲视频
-            CSJ_SDK.getInstance().showVideo();
+            VideoModel.getInstance().show();
         } else if (eventType.equals(GameEventType.CSJ_SHOW_INSERT_AD.getValue())) { //展示穿山甲插页式广告
             // 插页广告不做处理
         } else if (eventType.equals(GameEventType.REPORT_LOG_EVENT.getValue())) { //上报日志

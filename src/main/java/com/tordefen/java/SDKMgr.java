@@ -2,6 +2,8 @@ package com.tordefen.java;
 
 import com.util.Utils;
 
+import java.util.Arrays;
+
 public class SDKMgr {
     private static SDKMgr mInstance = null;
 
@@ -28,9 +30,8 @@ public class SDKMgr {
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
-        // An array's toString prints its type and hash, not the permissions. The results are only
-        // logged.
-        Utils.println(TAG, "处理权限申请的结果: " + permissions.toString());
+        // The results are only logged.
+        Utils.println(TAG, "处理权限申请的结果: " + Arrays.toString(permissions));
     }
 
 }

@@ -1,0 +1,14 @@
+/*
+ * Replacement for the support library's permission check helper (ContextCompat): hands on to
+ * the framework's check.
+ */
+package a.b.c.a;
+
+import android.content.Context;
+import android.os.Process;
+
+public class a_2 {
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
