@@ -40,7 +40,7 @@ public class GameEventTest {
 
     /**
      * The gallery: Robolectric's ImageDecoder can't open a file on SDK 35, so the insert is
-     * recorded here.
+     * recorded here. ImgTool doesn't read the returned URI.
      */
     @Implements(MediaStore.Images.Media.class)
     public static class ShadowGallery {
@@ -49,7 +49,7 @@ public class GameEventTest {
         @Implementation
         protected static String insertImage(ContentResolver cr, String imagePath, String name, String description) {
             inserted.add(imagePath);
-            return "content://media/external/images/media/" + inserted.size();
+            return null;
         }
     }
 
