@@ -42,6 +42,9 @@ public class TTNativeExpressAd {
         mListener = listener;
     }
 
+    public void destroy() {
+    }
+
     public void render() {
         TTAdSdk.post(new Runnable() {
             @Override

@@ -38,19 +38,21 @@ public class ImgTool {
 
     /**
      * Returns "TRUE" only when the PNG was written and closed; an I/O failure leaves it "". The
-     * gallery insert and scan broadcast still run afterwards.
+     * gallery insert and scan broadcast still run afterwards. A file that doesn't decode as an
+     * image is left as it is and gives "".
      */
     public String saveTextureToLocal(String path) {
         Log.d("图片地址", path);
         verifyStoragePermissions();
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return "";
+        }
         File tmpFile = new File(path);
         String returnInfo = "";
-        FileOutputStream fileOutputStream = null;
-        try {
-            // This opens the same path that was just decoded, so the file is replaced by its PNG
-            // re-encoding at quality 100.
-            fileOutputStream = new FileOutputStream(tmpFile);
+        // This opens the same path that was just decoded, so the file is replaced by its PNG
+        // re-encoding at quality 100.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(tmpFile)) {
             // 通过io流的方式来压缩保存图片
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
@@ -72,7 +74,7 @@ public class ImgTool {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
-        mContext.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(tmpFile.getAbsolutePath())));
+        mContext.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(tmpFile)));
         return returnInfo;
     }
 

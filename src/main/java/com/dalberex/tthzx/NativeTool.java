@@ -70,7 +70,7 @@ public class NativeTool {
     }
 
     // 转义后可安全放入 JS 单引号字符串
-    private static String escapeJs(String s) {
+    public static String escapeJs(String s) {
         if (s == null) {
             return null;
         }

@@ -83,9 +83,10 @@ public class NativeTool {
             public void run () {
                 String data = String.format(Locale.getDefault(), "eventType: %s, msg: %s", eventNamestr, msgstr);
                 System.out.println(data);
-                // Emits on the script-side eventCenter with the name and message passed as string
-                // literals.
-                Cocos2dxJavascriptJavaBridge.evalString(String.format("eventCenter.emit('%s', '%s')", eventNamestr, msgstr));
+                // Emits on the script-side eventCenter with the name and message passed as escaped
+                // string literals.
+                Cocos2dxJavascriptJavaBridge.evalString(String.format("eventCenter.emit('%s', '%s')",
+                        com.dalberex.tthzx.NativeTool.escapeJs(eventNamestr), com.dalberex.tthzx.NativeTool.escapeJs(msgstr)));
             }
         });
     }

@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -80,17 +81,21 @@ public class GameEventTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(file.getAbsolutePath(), scan.getData().getPath());
 
-        assertEquals("", NativeTool.handleGameEvent("SAVE_IMG", "", ""));
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        File text = new File(activity.getCacheDir(), "note.txt");
+        Files.write(text.toPath(), "not an image".getBytes());
+        assertEquals("", NativeTool.handleGameEvent("SAVE_IMG", text.getAbsolutePath(), ""));
+        assertEquals("not an image", new String(Files.readAllBytes(text.toPath())));
     }
 
     @Test
     public void sendMsgToGameEmitsOnTheEventCenter() {
         NativeTool.getInstance().sendMsgToGame("ev", "a'b\\c\nd");
-        com.tordefen.java.NativeTool.getInstance().sendMsgToGame("ev", "a'b");
+        com.tordefen.java.NativeTool.getInstance().sendMsgToGame("ev", "a'b\\c\nd");
 
         List<ShadowLog.LogItem> scripts = ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG);
         assertEquals("eventCenter.emit('ev', 'a\\'b\\\\c\\nd')", scripts.get(0).msg);
-        assertEquals("eventCenter.emit('ev', 'a'b')", scripts.get(1).msg);
+        assertEquals(scripts.get(0).msg, scripts.get(1).msg);
     }
 
     @Test

@@ -29,7 +29,7 @@ public class RewardVideoTest {
     }
 
     @Test
-    public void aShownVideoRewardsTheGameAndTheNextOneIsLoaded() {
+    public void aShownVideoRewardsTheGameAndTheNextOneIsLoaded() throws Exception {
         Robolectric.buildActivity(AppActivity.class).setup();
 
         assertEquals("", NativeTool.handleGameEvent("CSJ_SHOW_VIDEO", "", ""));
@@ -42,5 +42,15 @@ public class RewardVideoTest {
         NativeTool.handleGameEvent("CSJ_SHOW_VIDEO", "", "");
         assertEquals("请先加载广告", ShadowToast.getTextOfLatestToast());
         assertEquals(3, rewardsReceived());
+
+        // The game calls from its GL thread: both shows run before the UI thread plays the ad.
+        Thread glThread = new Thread(() -> {
+            NativeTool.handleGameEvent("CSJ_SHOW_VIDEO", "", "");
+            NativeTool.handleGameEvent("CSJ_SHOW_VIDEO", "", "");
+        });
+        glThread.start();
+        glThread.join();
+        assertEquals(4, rewardsReceived());
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

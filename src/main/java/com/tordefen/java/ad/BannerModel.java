@@ -71,6 +71,10 @@ public class BannerModel{
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
+                // A reload after a dislike replaces the ad shown before, which is released.
+                if (mTTAd != null) {
+                    mTTAd.destroy();
+                }
                 mTTAd = ads.get(0);
 
                 // 30 * 1000 = 30000 ms between carousel slides.
@@ -103,7 +107,10 @@ public class BannerModel{
                     @Override
                     public void onRenderSuccess(View view, float v, float v1) {
                         // adView always points to the most recently rendered view; show and hide
-                        // act only on that one.
+                        // act only on that one, and the one before it leaves the frame.
+                        if (adView != null) {
+                            AppActivity.getFrameLayout().removeView(adView);
+                        }
                         adView = view;
                         layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
                         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

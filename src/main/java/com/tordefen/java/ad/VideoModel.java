@@ -173,13 +173,14 @@ public class VideoModel {
             Utils.println(TAG, "展示激励视频");
             // 每次展示前重置奖励状态，避免沿用上一次的结果
             isReward = false;
+            // Cleared before the show is posted, so another show before the next load completes
+            // gets the tip instead of a replay.
+            final TTRewardVideoAd ad = mttRewardVideoAd;
+            mttRewardVideoAd = null;
             AppActivity.app.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mttRewardVideoAd.showRewardVideoAd(AppActivity.app, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
-                    // Cleared after showing, so another show before the next load completes gets
-                    // the tip instead of a replay.
-                    mttRewardVideoAd = null;
+                    ad.showRewardVideoAd(AppActivity.app, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
                 }
             });
         } else {
