@@ -1,7 +1,5 @@
 package com.dalberex.tthzx;
 
-import a.b.c.a.a_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public class ImgTool {
         int requestCode = 1001;
         ArrayList<String> permissions = new ArrayList<>();
         for (String permission : REQUEST_PERMISSIONS) {
-            if (a_2.a(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(mContext, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(permission);
             }
         }
@@ -96,7 +96,7 @@ public class ImgTool {
             Log.i("pickImg", "已经获取到所有权限");
         } else {
             String[] ps = permissions.toArray(new String[permissions.size()]);
-            android.support.v4.app.a_2.requestPermissions((Activity) mContext, ps, requestCode);
+            ActivityCompat.requestPermissions((Activity) mContext, ps, requestCode);
         }
     }
 }
