@@ -76,17 +76,15 @@ public class NativeTool {
      * because JavaScript evaluation runs there.
      */
     public void sendMsgToGame(String eventName, String msg) {
-        final String eventNamestr = eventName;
-        final String msgstr = msg;
         ((AppActivity)mInstance.mainActivity).runOnGLThread(new Runnable() {
             @Override
             public void run () {
-                String data = String.format(Locale.getDefault(), "eventType: %s, msg: %s", eventNamestr, msgstr);
+                String data = String.format(Locale.getDefault(), "eventType: %s, msg: %s", eventName, msg);
                 System.out.println(data);
                 // Emits on the script-side eventCenter with the name and message passed as escaped
                 // string literals.
                 Cocos2dxJavascriptJavaBridge.evalString(String.format("eventCenter.emit('%s', '%s')",
-                        com.dalberex.tthzx.NativeTool.escapeJs(eventNamestr), com.dalberex.tthzx.NativeTool.escapeJs(msgstr)));
+                        com.dalberex.tthzx.NativeTool.escapeJs(eventName), com.dalberex.tthzx.NativeTool.escapeJs(msg)));
             }
         });
     }

@@ -57,8 +57,6 @@ public class VideoModel {
     public void load(String codeId, int orientation){
         AdSlot adSlot;
 
-        final String codeId0 =  codeId;
-
         if (mIsExpress) {
             //个性化模板广告需要传入期望广告view的宽、高，单位dp
             adSlot = new AdSlot.Builder()
@@ -74,15 +72,12 @@ public class VideoModel {
                     .build();
         }
 
-        // Final copies let the anonymous listener capture the slot and the code id.
-        final AdSlot loadedSlot =  adSlot;
-
         //调用loadRewardVideoAd加载激励视频
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                String adId = loadedSlot.getAdId();
-                Utils.println(TAG, "Callback --> onError: " + code + ", " + message + "adId: " + adId + codeId0);
+                String adId = adSlot.getAdId();
+                Utils.println(TAG, "Callback --> onError: " + code + ", " + message + "adId: " + adId + codeId);
             }
 
             @Override
